@@ -1,0 +1,56 @@
+package net.mcreator.survival_improvements;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssurvival_improvements.ModElement.Tag
+public class MCreatorEngineerpickaxet2 extends Elementssurvival_improvements.ModElement {
+	/**
+	 * Injected by Forge after registration and null until then.
+	 */
+	@GameRegistry.ObjectHolder("survival_improvements:engineerpickaxet2")
+	public static final Item block = null;
+
+	public MCreatorEngineerpickaxet2(Elementssurvival_improvements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 2, 500 uses, efficiency 12, damage 2, enchantability 14. The name must
+		// match the holder and model paths.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENGINEERPICKAXET2", 2, 500, 12f, 2f, 14)) {
+			{
+				// This runs after the ItemPickaxe constructor, so it replaces the value that
+				// constructor left in the field.
+				field_185065_c = -2.8f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the keys are returned, so the 2 never reaches callers.
+				ret.put("pickaxe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("engineerpickaxet2").setRegistryName("engineerpickaxet2")
+				.func_77637_a(MCreatorSurvivalimprovements.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("survival_improvements:engineerpickaxet2", "inventory"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.survival_improvements;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementssurvival_improvements.ModElement.Tag
+public class MCreatorEngineerpickaxet6 extends Elementssurvival_improvements.ModElement {
+	/**
+	 * Injected by Forge after registration and null until then.
+	 */
+	@GameRegistry.ObjectHolder("survival_improvements:engineerpickaxet6")
+	public static final Item block = null;
+
+	public MCreatorEngineerpickaxet6(Elementssurvival_improvements instance) {
+		super(instance, 188);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 3000 uses, efficiency 80, damage 36, enchantability 14. The name must
+		// match the holder and model paths.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENGINEERPICKAXET6", 4, 3000, 80f, 36f, 14)) {
+			{
+				// This runs after the ItemPickaxe constructor, so it replaces that value. This
+				// file uses -2.6.
+				field_185065_c = -2.6f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				// Only the keys are returned, so the 4 never reaches callers. The material's
+				// harvest level is set separately.
+				ret.put("pickaxe", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("engineerpickaxet6").setRegistryName("engineerpickaxet6")
+				.func_77637_a(MCreatorSurvivalimprovements.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("survival_improvements:engineerpickaxet6", "inventory"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.survival_improvements;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Tier 4: same level and durability as tier 3, but efficiency 27 (18 × 1.5) and damage 9.5.
+ */
+@Elementssurvival_improvements.ModElement.Tag
+public class MCreatorEngineershovelt4 extends Elementssurvival_improvements.ModElement {
+	/**
+	 * Filled from the registry by this id and null until then; it must match setRegistryName and
+	 * the model location.
+	 */
+	@GameRegistry.ObjectHolder("survival_improvements:engineershovelt4")
+	public static final Item block = null;
+	public MCreatorEngineershovelt4(Elementssurvival_improvements instance) {
+		super(instance, 176);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 750 uses, efficiency 27, damage 9.5, enchantability 14.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ENGINEERSHOVELT4", 3, 750, 27f, 9.5f, 14)) {
+			{
+				field_185065_c = -3f;
+			}
+
+			// Only the key "spade" leaves this method; the 3 stored with it is not read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("engineershovelt4").setRegistryName("engineershovelt4").func_77637_a(MCreatorSurvivalimprovements.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:engineershovelt4", "inventory"));
+	}
+}
