@@ -5,11 +5,30 @@ import java.util.HashMap;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorAutoelytrap extends Elementssurvival_improvements.ModElement {
     public MCreatorAutoelytrap(Elementssurvival_improvements instance) {
         super(instance, 346);
+    }
+
+    /**
+     * Subscribes this element to the event bus, so the procedure runs on every player tick.
+     */
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+
+    @SubscribeEvent
+    public void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        HashMap<String, Object> dependencies = new HashMap<>();
+        dependencies.put("entity", event.player);
+        executeProcedure(dependencies);
     }
 
     /**

@@ -1,0 +1,25 @@
+// Stand-in for the game's class net.minecraft.item.ItemBlock: a block's item form, named and shown
+// in the creative tab as its block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemBlock extends Item {
+	public final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+
+	@Override
+	public String func_77658_a() {
+		return block.func_149739_a();
+	}
+
+	@Override
+	public CreativeTabs func_77640_w() {
+		return block.creativeTab;
+	}
+}

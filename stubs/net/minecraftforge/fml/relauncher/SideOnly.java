@@ -1,0 +1,14 @@
+// Stand-in for Forge's annotation net.minecraftforge.fml.relauncher.SideOnly: the loader strips a member so
+// marked from the other side's classes.
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR})
+public @interface SideOnly {
+	Side value();
+}
