@@ -3,17 +3,29 @@ package net.mcreator.survival_improvements;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import org.junit.jupiter.api.BeforeAll;
+
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /**
- * Starts the mod once per test JVM, in the stand-in loader, and finds what it registered.
+ * Starts the mod once per test JVM, in the stand-in loader, and finds what it registered; a test that extends
+ * it runs on a client, with a fresh world and player for each test.
  */
-final class Game {
+abstract class Game {
 	/** What the start printed. */
 	static String output;
+	final World world = new World();
+	final EntityPlayer player = new EntityPlayer(world);
+
+	@BeforeAll
+	static void startClient() throws Exception {
+		start("client");
+	}
 
 	static String start(String side) throws Exception {
 		if (output == null) {

@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
@@ -45,7 +44,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
-import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -54,14 +52,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** Jobs 3 to 14, each through the mod as the loader started it on a client. */
-class JobsTest {
-	private final World world = new World();
-	private final EntityPlayer player = new EntityPlayer(world);
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start("client");
-	}
+class JobsTest extends Game {
 
 	@Test
 	void creativeTabHoldsEverythingWithNamesModelsAndTextures() {
@@ -70,10 +61,10 @@ class JobsTest {
 			assertSame(MCreatorSurvivalimprovements.tab, item.func_77640_w(), item.getRegistryName().toString());
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection())
 			assertSame(MCreatorSurvivalimprovements.tab, block.creativeTab);
-		assertSame(Game.item("aquamarineblock"), MCreatorSurvivalimprovements.tab.func_78016_d().func_77973_b());
-		assertTrue(Game.output.contains("tabsurvivalimprovements  Survival Improvements: 61 entries"));
+		assertSame(item("aquamarineblock"), MCreatorSurvivalimprovements.tab.func_78016_d().func_77973_b());
+		assertTrue(output.contains("tabsurvivalimprovements  Survival Improvements: 61 entries"));
 		for (String missing : new String[]{"MISSING", "has no model", ".name\n", "itemGroup."})
-			assertFalse(Game.output.contains(missing), missing);
+			assertFalse(output.contains(missing), missing);
 	}
 
 	@Test
@@ -92,7 +83,7 @@ class JobsTest {
 					block.harvestLevel, block.isBeaconBase(world, null, null), block.canConnectRedstone(null, world, null, EnumFacing.UP)));
 			assertEquals("pickaxe", block.harvestTool);
 			assertEquals(0, block.func_180656_a(null, world, null, EnumFacing.UP) + block.func_176211_b(null, world, null, EnumFacing.UP));
-			assertSame(Game.item((String) expected[0]), Item.func_150898_a(block));
+			assertSame(item((String) expected[0]), Item.func_150898_a(block));
 		}
 	}
 
@@ -110,7 +101,7 @@ class JobsTest {
 				"bedrockpickaxe 64 64000 64 96 64 -2.8", "bedrockshovel 64 64000 64 96 64 -3", "bedrockhoe 64 64000 64 96 64"};
 		for (String tool : tools) {
 			String[] expected = tool.split(" ");
-			Item item = Game.item(expected[0]);
+			Item item = item(expected[0]);
 			Item.ToolMaterial material = item instanceof ItemHoe ? ((ItemHoe) item).toolMaterial : ((ItemTool) item).toolMaterial;
 			String toolClass = expected[0].contains("pickaxe") ? "pickaxe" : expected[0].contains("shovel") ? "spade" : "hoe";
 			assertEquals(tool, String.join(" ", expected[0], "" + material.harvestLevel, "" + material.maxUses, number(material.efficiency),
@@ -139,7 +130,7 @@ class JobsTest {
 				EntityEquipmentSlot.FEET);
 		for (Object[] set : sets)
 			for (int i = 0; i < 4; i++) {
-				ItemArmor armor = (ItemArmor) Game.item(set[0] + pieces.get(i));
+				ItemArmor armor = (ItemArmor) item(set[0] + pieces.get(i));
 				assertEquals(Arrays.asList(set), Arrays.asList(set[0], armor.material.textureName, armor.material.durability,
 						Arrays.toString(armor.material.reductionAmounts), armor.material.enchantability, armor.material.toughness));
 				assertEquals(slots.get(i), armor.armorType);

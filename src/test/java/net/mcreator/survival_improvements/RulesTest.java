@@ -10,7 +10,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.function.Consumer;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.entity.Entity;
@@ -26,20 +25,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemHoe;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
-import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 /** The rules that the jobs rest on: refusals, slots, missing dependencies. */
-class RulesTest {
-	private final World world = new World();
-	private final EntityPlayer player = new EntityPlayer(world);
-
-	@BeforeAll
-	static void start() throws Exception {
-		Game.start("client");
-	}
+class RulesTest extends Game {
 
 	@Test
 	void radioactiveSpiderRefusesItsDamageSourcesAndTakesAnOrdinaryHit() {
@@ -95,7 +86,7 @@ class RulesTest {
 		for (Object[] procedure : procedures) {
 			@SuppressWarnings("unchecked")
 			Consumer<HashMap<String, Object>> execute = (Consumer<HashMap<String, Object>>) procedure[1];
-			assertTrue(Game.stderr(() -> execute.accept(new HashMap<>())).startsWith("Failed to load dependency " + procedure[0] + " for procedure"));
+			assertTrue(stderr(() -> execute.accept(new HashMap<>())).startsWith("Failed to load dependency " + procedure[0] + " for procedure"));
 		}
 		for (String key : new String[]{"x", "y", "z", "world"}) {
 			HashMap<String, Object> dependencies = new HashMap<>();
@@ -105,7 +96,7 @@ class RulesTest {
 			dependencies.put("world", world);
 			dependencies.remove(key);
 			assertEquals("Failed to load dependency " + key + " for procedure MCreatorGigacreeperp!" + System.lineSeparator(),
-					Game.stderr(() -> MCreatorGigacreeperp.executeProcedure(dependencies)));
+					stderr(() -> MCreatorGigacreeperp.executeProcedure(dependencies)));
 		}
 		assertTrue(world.explosions.isEmpty());
 	}
