@@ -153,18 +153,12 @@ class JobsTest extends Game {
 		assertEffect(MobEffects.field_76430_j, 100);
 	}
 
-	private ItemStack wear(Item armor) {
-		ItemStack stack = new ItemStack(armor, 1);
-		((ItemArmor) armor).onArmorTick(world, player, stack);
-		return stack;
+	private void wear(Item armor) {
+		((ItemArmor) armor).onArmorTick(world, player, new ItemStack(armor, 1));
 	}
 
 	private void assertEffect(Potion potion, int duration) {
-		assertEffect(player, potion, duration);
-	}
-
-	private static void assertEffect(EntityLivingBase entity, Potion potion, int duration) {
-		PotionEffect effect = entity.func_70660_b(potion);
+		PotionEffect effect = player.func_70660_b(potion);
 		assertEquals(Arrays.asList(duration, 1), Arrays.asList(effect.func_76459_b(), effect.func_76458_c()), potion.name);
 	}
 
