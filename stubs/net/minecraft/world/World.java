@@ -11,6 +11,8 @@ import net.minecraft.util.EnumParticleTypes;
 public class World implements IBlockAccess {
 	public final List<EnumParticleTypes> particles = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	/** isRemote: true in a client's world */
+	public boolean field_72995_K;
 
 	/** spawnParticle */
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,

@@ -41,10 +41,10 @@ public class MCreatorAutoelytrap extends Elementssurvival_improvements.ModElemen
             return;
         }
         // The flag is rewritten on every call, so losing the item clears it on the next call.
-        // Non-players are left untouched.
+        // Non-players, and players in creative mode, which lets them fly, are left untouched.
         Entity entity = (Entity) dependencies.get("entity");
         // flying is allowed only while the player carries the auto elytra
-        if (entity instanceof EntityPlayer) {
+        if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
             ((EntityPlayer) entity).field_71075_bZ.field_75101_c =
                     entity instanceof EntityPlayer
                             ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAutoelytra.block, (int) (1))) : false;

@@ -44,6 +44,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -216,6 +217,10 @@ class JobsTest extends Game {
 		creeper.func_70097_a(DamageSource.func_76358_a(player), 60);
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(Arrays.asList(-3.0, 64.0, 8.0, true), Arrays.asList(explosion.x, explosion.y, explosion.z, explosion.damagesTerrain));
+		World client = new World();
+		client.field_72995_K = true;
+		new MCreatorGigacreeper.EntityCustom(client).func_70645_a(DamageSource.field_76379_h);
+		assertTrue(client.explosions.isEmpty(), "the client's copy leaves the explosion to the server");
 	}
 
 	@Test
@@ -277,10 +282,12 @@ class JobsTest extends Game {
 	void autoElytraLetsItsCarrierFly() {
 		EntityPlayer walker = new EntityPlayer(world);
 		player.field_71071_by.field_70462_a.add(new ItemStack(MCreatorAutoelytra.block, 1));
-		walker.field_71075_bZ.field_75101_c = true;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, walker));
+		EntityPlayer creative = new EntityPlayer(world);
+		walker.field_71075_bZ.field_75101_c = creative.field_71075_bZ.field_75101_c = creative.field_71075_bZ.field_75098_d = true;
+		for (EntityPlayer ticked : new EntityPlayer[]{player, walker, creative})
+			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, ticked));
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertFalse(walker.field_71075_bZ.field_75101_c);
+		assertTrue(creative.field_71075_bZ.field_75101_c, "creative mode still lets a player fly");
 	}
 }
