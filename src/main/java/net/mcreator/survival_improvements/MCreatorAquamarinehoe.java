@@ -34,7 +34,7 @@ public class MCreatorAquamarinehoe extends Elementssurvival_improvements.ModElem
 	@Override
 	public void initElements() {
 		// Material: harvest level 1, 2000 uses, efficiency 4, damage 1, enchantability 2.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("AQUAMARINEHOE", 1, 2000, 4f, 1f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AQUAMARINEHOE", 1, 2000, 4f, 1f, 2)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
@@ -42,9 +42,9 @@ public class MCreatorAquamarinehoe extends Elementssurvival_improvements.ModElem
 				// to either attribute.
 				if (slot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", 0, 0));
 				}
 				return multimap;
 			}

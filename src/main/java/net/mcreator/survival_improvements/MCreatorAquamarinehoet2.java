@@ -35,7 +35,7 @@ public class MCreatorAquamarinehoet2 extends Elementssurvival_improvements.ModEl
 	public void initElements() {
 		// Same as the tier-one hoe except 2500 uses: harvest level 1, efficiency 4, damage 1,
 		// enchantability 2.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("AQUAMARINEHOET2", 1, 2500, 4f, 1f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("AQUAMARINEHOET2", 1, 2500, 4f, 1f, 2)) {
 			@Override
 			public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
 				Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
@@ -43,9 +43,9 @@ public class MCreatorAquamarinehoet2 extends Elementssurvival_improvements.ModEl
 				// to either attribute.
 				if (slot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", 0, 0));
 				}
 				return multimap;
 			}

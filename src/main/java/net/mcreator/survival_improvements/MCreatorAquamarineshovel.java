@@ -30,7 +30,7 @@ public class MCreatorAquamarineshovel extends Elementssurvival_improvements.ModE
     public void initElements() {
         // Added as a supplier, so the item is built only when the supplier is called. Material:
         // harvest level 5, 2000 uses, efficiency 20, damage 6, enchantability 30.
-        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUAMARINESHOVEL", 5, (int) 2000, 20F, 6, 30)) {
+        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUAMARINESHOVEL", 5, 2000, 20F, 6, 30)) {
             {
                 // An instance initializer runs after the ItemSpade constructor, so this value
                 // replaces the one that constructor set.

@@ -30,7 +30,7 @@ public class MCreatorAquamarineshovelt2 extends Elementssurvival_improvements.Mo
     public void initElements() {
         // Added as a supplier, so the item is built only when the supplier is called. Material:
         // harvest level 4, 2500 uses, efficiency 30, damage 7, enchantability 30.
-        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUAMARINESHOVELT2", 4, (int) 2500, 30F, 7, 30)) {
+        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("AQUAMARINESHOVELT2", 4, 2500, 30F, 7, 30)) {
             {
                 // An instance initializer runs after the ItemSpade constructor, so this value
                 // replaces the one that constructor set.

@@ -24,8 +24,8 @@ public class MCreatorAquamarinet2bootsp extends Elementssurvival_improvements.Mo
 		Entity entity = (Entity) dependencies.get("entity");
 		// Speed and jump boost for 100 ticks at amplifier 1; entities that are not living get nothing.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 100, (int) 1));
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 100, (int) 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 100, 1));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 100, 1));
 		}
 	}
 }

@@ -26,10 +26,10 @@ public class MCreatorAquamarinet2chestplatep extends Elementssurvival_improvemen
         // Each effect lasts 100 ticks, which is 5 seconds at 20 ticks per second, at amplifier 1
         // (level II). Entities that are not living get nothing.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 100, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 100, 1));
         }
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 100, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 100, 1));
         }
     }
 }

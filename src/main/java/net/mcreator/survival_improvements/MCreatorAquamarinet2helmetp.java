@@ -26,11 +26,11 @@ public class MCreatorAquamarinet2helmetp extends Elementssurvival_improvements.M
         // This effect lasts 1000 ticks, which is 50 seconds at 20 ticks per second, at amplifier 1
         // (level II). Entities that are not living get nothing.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 1000, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 1000, 1));
         }
         // This one lasts only 100 ticks, or 5 seconds, also at amplifier 1.
         if (entity instanceof EntityLivingBase) {
-            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 100, (int) 1));
+            ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 100, 1));
         }
     }
 }

@@ -39,9 +39,9 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
         // Durability factor 1024, reduction 1024 in every slot (so array order does not matter),
         // enchantability 100, toughness 5. One material is shared by all four pieces, so editing
         // it changes every slot.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR", "survival_improvements:bedrock__", (int) 1024, new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
+        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR", "survival_improvements:bedrock__", 1024, new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
         // Each piece is built lazily by its supplier, with render index 0.
-        this.elements.items.add(() -> new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.HEAD) {
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
             // Runs while the helmet is worn: base tick first, then the procedure. The helmet is
             // the only piece that calls the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
@@ -56,7 +56,7 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
                 MCreatorBedrockitensp.executeProcedure($_dependencies);
             }
         }.func_77655_b("bedrockarmorhelmet").setRegistryName("bedrockarmorhelmet").func_77637_a(MCreatorSurvivalimprovements.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.CHEST) {
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) (entity.field_70165_t);
@@ -67,7 +67,7 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
                 MCreatorBedrockitensp.executeProcedure($_dependencies);
             }
         }.func_77655_b("bedrockarmorbody").setRegistryName("bedrockarmorbody").func_77637_a(MCreatorSurvivalimprovements.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.LEGS) {
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) (entity.field_70165_t);
@@ -78,7 +78,7 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
                 MCreatorBedrockitensp.executeProcedure($_dependencies);
             }
         }.func_77655_b("bedrockarmorlegs").setRegistryName("bedrockarmorlegs").func_77637_a(MCreatorSurvivalimprovements.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, (int) 0, EntityEquipmentSlot.FEET) {
+        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 int x = (int) (entity.field_70165_t);

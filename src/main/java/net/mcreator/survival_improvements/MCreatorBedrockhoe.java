@@ -42,7 +42,7 @@ public class MCreatorBedrockhoe extends Elementssurvival_improvements.ModElement
     public void initElements() {
         // Added as a supplier. Material: harvest level 64, 64000 uses, efficiency 64, damage 96,
         // enchantability 64.
-        this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BEDROCKHOE", 64, (int) 64000, 64F, 96, 64)) {
+        this.elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("BEDROCKHOE", 64, 64000, 64F, 96, 64)) {
             // In the main hand, two modifiers of amount 0 with operation 0 are added to the base
             // map. An additive 0 changes nothing by itself, and other slots get the base map as
             // is.

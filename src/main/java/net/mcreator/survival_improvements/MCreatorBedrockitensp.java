@@ -20,6 +20,6 @@ public class MCreatorBedrockitensp extends Elementssurvival_improvements.ModElem
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Bedrock gear does not wear out: whatever wore it, the stack is whole again.
-		itemstack.func_77964_b((int) 0);
+		itemstack.func_77964_b(0);
 	}
 }

@@ -33,7 +33,7 @@ public class MCreatorBedrockpickaxe extends Elementssurvival_improvements.ModEle
     public void initElements() {
         // Added as a supplier. Material: harvest level 64, 64000 uses, efficiency 64, damage 96,
         // enchantability 64.
-        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKPICKAXE", 64, (int) 64000, 64F, 96, 64)) {
+        this.elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("BEDROCKPICKAXE", 64, 64000, 64F, 96, 64)) {
             {
                 // An instance initializer runs after the ItemPickaxe constructor, so this value
                 // replaces the one that constructor set.

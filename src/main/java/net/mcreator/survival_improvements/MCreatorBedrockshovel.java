@@ -37,7 +37,7 @@ public class MCreatorBedrockshovel extends Elementssurvival_improvements.ModElem
     public void initElements() {
         // Added as a supplier. Material: harvest level 64, 64000 uses, efficiency 64, damage 96,
         // enchantability 64.
-        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 64, (int) 64000, 64F, 96, 64)) {
+        this.elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BEDROCKSHOVEL", 64, 64000, 64F, 96, 64)) {
             {
                 // An instance initializer runs after the ItemSpade constructor, so this value
                 // replaces the one that constructor set.

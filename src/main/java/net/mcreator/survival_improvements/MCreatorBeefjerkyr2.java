@@ -16,7 +16,7 @@ public class MCreatorBeefjerkyr2 extends Elementssurvival_improvements.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One of several furnace recipes that all produce jerky. Each smelt turns one input into
 		// one jerky and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, (int) (1)),
-				new ItemStack(MCreatorBeefjerky.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1),
+				new ItemStack(MCreatorBeefjerky.block, 1), 1.0F);
 	}
 }

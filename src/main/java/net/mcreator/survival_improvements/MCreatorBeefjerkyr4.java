@@ -16,7 +16,7 @@ public class MCreatorBeefjerkyr4 extends Elementssurvival_improvements.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Another input that smelts into jerky. Each smelt turns one input into one jerky and
 		// gives 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151077_bg, (int) (1)),
-				new ItemStack(MCreatorBeefjerky.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151077_bg, 1),
+				new ItemStack(MCreatorBeefjerky.block, 1), 1.0F);
 	}
 }

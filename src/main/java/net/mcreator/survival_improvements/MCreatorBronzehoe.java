@@ -40,9 +40,9 @@ public class MCreatorBronzehoe extends Elementssurvival_improvements.ModElement 
 				// operation 0, so they add nothing to the values returned by super.
 				if (equipmentSlot == EntityEquipmentSlot.MAINHAND) {
 					multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-							new AttributeModifier(field_111210_e, "Weapon modifier", (double) -0, 0));
+							new AttributeModifier(field_111210_e, "Weapon modifier", 0, 0));
 					multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-							new AttributeModifier(field_185050_h, "Weapon modifier", (double) 0, 0));
+							new AttributeModifier(field_185050_h, "Weapon modifier", 0, 0));
 				}
 				return multimap;
 			}

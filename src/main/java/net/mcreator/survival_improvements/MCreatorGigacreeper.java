@@ -104,7 +104,7 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// The target task uses its own priority list, separate from the movement tasks above.
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 		}
@@ -116,22 +116,22 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150335_W, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150335_W, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -188,18 +188,18 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 			for (int l = 0; l < 1; ++l) {
 				// The position is the truncated block coordinate plus [0, 1). For entity x = -3.7,
 				// i = -3, so the particle lands in [-3, -2), not at the entity.
-				double d0 = (double) ((float) i + random.nextFloat());
-				double d1 = (double) ((float) j + random.nextFloat());
-				double d2 = (double) ((float) k + random.nextFloat());
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int j1 = random.nextInt(2) * 2 - 1;
 				// 0.0999999985098839 is 0.1f widened to double, so each velocity part lies in
 				// [-0.05, 0.05).
-				d3 = ((double) random.nextFloat() - 0.5d) * 0.0999999985098839D;
-				d4 = ((double) random.nextFloat() - 0.5d) * 0.0999999985098839D;
-				d5 = ((double) random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				d3 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				d4 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				d5 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}

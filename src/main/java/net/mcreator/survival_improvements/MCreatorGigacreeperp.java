@@ -28,6 +28,6 @@ public class MCreatorGigacreeperp extends Elementssurvival_improvements.ModEleme
 		// An explosion of strength 6, twice a creeper's, that breaks terrain; on the server only, as a client's copy of the
 		// gigacreeper dies too and its explosion would take other blocks than the server's.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, x, y, z, (float) 6, true);
+			world.func_72876_a(null, x, y, z, 6F, true);
 	}
 }

@@ -63,7 +63,7 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client only: the spider model with shadow size 0.5 and one fixed texture.
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSpider(), (float) 0.5) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelSpider(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("survival_improvements:textures/passive_spider3.png");
 					}
@@ -82,13 +82,13 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			// This goes into field_70715_bh, not field_70714_bg, so its priority 5 is weighed only
 			// against tasks in that list.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// MCreatorFly.block is read every time an entity is built, so it must already be
 			// filled by then.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(MCreatorFly.block, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(MCreatorFly.block, 1).func_77973_b(), false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
@@ -100,7 +100,7 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 		 * A throwaway one-item stack, built only to get its item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
 		}
 
 		@Override
@@ -165,7 +165,7 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			// no effect.
 			if (par1ItemStack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorFly.block, (int) (1)).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorFly.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -72,7 +72,7 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
    public void init(FMLInitializationEvent event) {
       // Names are registry ids looked up at init, so they must be registered before this runs.
       // "plains" appears three times.
-      Biome[] spawnBiomes = new Biome[]{(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+      Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")), Biome.field_185377_q.func_82594_a(new ResourceLocation("river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_ocean")), Biome.field_185377_q.func_82594_a(new ResourceLocation("frozen_river")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_mountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches")), Biome.field_185377_q.func_82594_a(new ResourceLocation("desert_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), Biome.field_185377_q.func_82594_a(new ResourceLocation("stone_beach")), Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("roofed_forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga_cold_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("redwood_taiga_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills_with_trees")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna")), Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa_clear_rock")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
       // Spawn weight 10, in groups of 1 to 3, counted against the monster cap.
       EntityRegistry.addSpawn(MCreatorRadioactivespider.EntityCustom.class, 10, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
       // Dungeon spawner weight 180, relative to the other dungeon mobs.
@@ -108,15 +108,15 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
       }
 
       public SoundEvent func_184639_G() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
       }
 
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
       public SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
       }
 
       protected float func_70599_aP() {
@@ -195,14 +195,14 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
 
          for(int l = 0; l < 4; ++l) {
             // Example: x = 10.7 truncates to 10, so the particle x falls in [10, 11).
-            double d0 = (double)((float)i + random.nextFloat());
-            double d1 = (double)((float)j + random.nextFloat());
-            double d2 = (double)((float)k + random.nextFloat());
+            double d0 = i + random.nextFloat();
+            double d1 = j + random.nextFloat();
+            double d2 = k + random.nextFloat();
             int i1 = random.nextInt(2) * 2 - 1;
             // Each velocity component lies in roughly [-0.5, 0.5).
-            double d3 = ((double)random.nextFloat() - 0.5D) * 0.999999998509884D;
-            double d4 = ((double)random.nextFloat() - 0.5D) * 0.999999998509884D;
-            double d5 = ((double)random.nextFloat() - 0.5D) * 0.999999998509884D;
+            double d3 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+            double d4 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+            double d5 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
          }
 

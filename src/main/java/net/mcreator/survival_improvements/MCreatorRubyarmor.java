@@ -36,10 +36,10 @@ public class MCreatorRubyarmor extends Elementssurvival_improvements.ModElement 
       ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "survival_improvements:ruby_", 35, new int[]{5, 7, 8, 5}, 15, null, 2.5F);
       // All four pieces share the one material. Each registry name must match the ObjectHolder id
       // above.
-      this.elements.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet")).func_77637_a(MCreatorSurvivalimprovements.tab));
-      this.elements.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody")).func_77637_a(MCreatorSurvivalimprovements.tab));
-      this.elements.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs")).func_77637_a(MCreatorSurvivalimprovements.tab));
-      this.elements.items.add(() -> ((Item)(new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots")).func_77637_a(MCreatorSurvivalimprovements.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(MCreatorSurvivalimprovements.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(MCreatorSurvivalimprovements.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("rubyarmorlegs").setRegistryName("rubyarmorlegs").func_77637_a(MCreatorSurvivalimprovements.tab));
+      this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(MCreatorSurvivalimprovements.tab));
    }
 
    @SideOnly(Side.CLIENT)

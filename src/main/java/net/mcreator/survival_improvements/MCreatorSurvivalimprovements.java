@@ -20,7 +20,7 @@ public class MCreatorSurvivalimprovements extends Elementssurvival_improvements.
 			// The aquamarine block's item, read once the holders are filled.
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorAquamarineblock.block, (int) (1));
+				return new ItemStack(MCreatorAquamarineblock.block, 1);
 			}
 		};
 	}
