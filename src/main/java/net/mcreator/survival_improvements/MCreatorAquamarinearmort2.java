@@ -47,9 +47,6 @@ public class MCreatorAquamarinearmort2 extends Elementssurvival_improvements.Mod
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAquamarinet2helmetp.executeProcedure($_dependencies);
@@ -60,9 +57,6 @@ public class MCreatorAquamarinearmort2 extends Elementssurvival_improvements.Mod
 			// each worn tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAquamarinet2chestplatep.executeProcedure($_dependencies);
@@ -75,9 +69,6 @@ public class MCreatorAquamarinearmort2 extends Elementssurvival_improvements.Mod
 			// Boots run their own procedure each worn tick with the same single-entry map.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAquamarinet2bootsp.executeProcedure($_dependencies);

@@ -46,9 +46,6 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
             // the only piece that calls the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
-                int x = (int) (entity.field_70165_t);
-                int y = (int) (entity.field_70163_u);
-                int z = (int) (entity.field_70161_v);
                 // The procedure receives only the worn stack under "itemstack". No player, world
                 // or position is passed to it.
                 HashMap $_dependencies = new HashMap();
@@ -59,9 +56,6 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) (entity.field_70165_t);
-                int y = (int) (entity.field_70163_u);
-                int z = (int) (entity.field_70161_v);
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("itemstack", itemstack);
                 MCreatorBedrockitensp.executeProcedure($_dependencies);
@@ -70,9 +64,6 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) (entity.field_70165_t);
-                int y = (int) (entity.field_70163_u);
-                int z = (int) (entity.field_70161_v);
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("itemstack", itemstack);
                 MCreatorBedrockitensp.executeProcedure($_dependencies);
@@ -81,9 +72,6 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                int x = (int) (entity.field_70165_t);
-                int y = (int) (entity.field_70163_u);
-                int z = (int) (entity.field_70161_v);
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("itemstack", itemstack);
                 MCreatorBedrockitensp.executeProcedure($_dependencies);

@@ -69,9 +69,6 @@ public class MCreatorBedrockhoe extends Elementssurvival_improvements.ModElement
             public EnumActionResult func_180614_a(EntityPlayer entity, World world, BlockPos pos, EnumHand hand, EnumFacing direction,
                     float hitX, float hitY, float hitZ) {
                 EnumActionResult retval = super.func_180614_a(entity, world, pos, hand, direction, hitX, hitY, hitZ);
-                double x = pos.func_177958_n();
-                double y = pos.func_177956_o();
-                double z = pos.func_177952_p();
                 // The stack is read after the base call, so it reflects anything the base use did
                 // to it.
                 ItemStack itemstack = entity.func_184586_b(hand);
@@ -85,9 +82,6 @@ public class MCreatorBedrockhoe extends Elementssurvival_improvements.ModElement
             // returned unchanged.
             public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
                 boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-                double x = pos.func_177958_n();
-                double y = pos.func_177956_o();
-                double z = pos.func_177952_p();
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("itemstack", itemstack);
                 MCreatorBedrockitensp.executeProcedure($_dependencies);

@@ -51,9 +51,6 @@ public class MCreatorBedrockpickaxe extends Elementssurvival_improvements.ModEle
             // and the base result is returned unchanged.
             public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
                 boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-                double x = pos.func_177958_n();
-                double y = pos.func_177956_o();
-                double z = pos.func_177952_p();
                 HashMap $_dependencies = new HashMap();
                 $_dependencies.put("itemstack", itemstack);
                 MCreatorBedrockitensp.executeProcedure($_dependencies);

@@ -149,7 +149,6 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			Entity entity = this;
 			// The procedure reads its inputs by these key names, so renaming a key here breaks its
 			// lookup.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -191,15 +190,12 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 				double d0 = i + random.nextFloat();
 				double d1 = j + random.nextFloat();
 				double d2 = k + random.nextFloat();
-				double d3 = 0.0D;
-				double d4 = 0.0D;
-				double d5 = 0.0D;
 				int j1 = random.nextInt(2) * 2 - 1;
 				// 0.0999999985098839 is 0.1f widened to double, so each velocity part lies in
 				// [-0.05, 0.05).
-				d3 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
-				d4 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
-				d5 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				double d3 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				double d4 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				double d5 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
 			}
 		}
