@@ -34,17 +34,17 @@ public class MCreatorAquamarinearmor extends Elementssurvival_improvements.ModEl
 		// Reductions are indexed boots, legs, chest, helmet: 7, 9, 11, 8. Durability scales by 45,
 		// e.g. helmet 11×45 = 495, chestplate 16×45 = 720. Textures resolve to
 		// "aquamarine_layer_1.png", and "aquamarine_layer_2.png" for leggings.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "survival_improvements:aquamarine", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMOR", "survival_improvements:aquamarine", 45,
 				new int[]{7, 9, 11, 8}, 25, null, 3.5F);
 		// Each item is added as a supplier, so it is built only when the list is consumed, after
 		// the material above exists.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("aquamarinearmorhelmet").setRegistryName("aquamarinearmorhelmet").func_77637_a(MCreatorSurvivalimprovements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("aquamarinearmorbody").setRegistryName("aquamarinearmorbody").func_77637_a(MCreatorSurvivalimprovements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("aquamarinearmorlegs").setRegistryName("aquamarinearmorlegs").func_77637_a(MCreatorSurvivalimprovements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("aquamarinearmorboots").setRegistryName("aquamarinearmorboots").func_77637_a(MCreatorSurvivalimprovements.tab));
 	}
 

@@ -39,39 +39,39 @@ public class MCreatorAquamarinearmort2 extends Elementssurvival_improvements.Mod
 		// Same reductions and durability factor as the tier-one set; only enchantability 30 and
 		// toughness 4.0 differ. The texture prefix ends in "_", so files are named
 		// "aquamarinetier2__layer_1.png" and "aquamarinetier2__layer_2.png".
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AQUAMARINEARMORT2", "survival_improvements:aquamarinetier2_", 45,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AQUAMARINEARMORT2", "survival_improvements:aquamarinetier2_", 45,
 				new int[]{7, 9, 11, 8}, 30, null, 4.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			// Called every tick while the helmet is worn; the procedure receives only the "entity"
 			// entry.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAquamarinet2helmetp.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAquamarinet2helmetp.executeProcedure(dependencies);
 			}
 		}.func_77655_b("aquamarinearmort2helmet").setRegistryName("aquamarinearmort2helmet").func_77637_a(MCreatorSurvivalimprovements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			// This override does not call super.onArmorTick, so only the chestplate procedure runs
 			// each worn tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAquamarinet2chestplatep.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAquamarinet2chestplatep.executeProcedure(dependencies);
 			}
 		}.func_77655_b("aquamarinearmort2body").setRegistryName("aquamarinearmort2body").func_77637_a(MCreatorSurvivalimprovements.tab));
 		// Leggings have no tick override and run no procedure.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("aquamarinearmort2legs").setRegistryName("aquamarinearmort2legs").func_77637_a(MCreatorSurvivalimprovements.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 			// Boots run their own procedure each worn tick with the same single-entry map.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAquamarinet2bootsp.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAquamarinet2bootsp.executeProcedure(dependencies);
 			}
 		}.func_77655_b("aquamarinearmort2boots").setRegistryName("aquamarinearmort2boots").func_77637_a(MCreatorSurvivalimprovements.tab));
 	}

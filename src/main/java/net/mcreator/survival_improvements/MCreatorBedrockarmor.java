@@ -39,42 +39,42 @@ public class MCreatorBedrockarmor extends Elementssurvival_improvements.ModEleme
         // Durability factor 1024, reduction 1024 in every slot (so array order does not matter),
         // enchantability 100, toughness 5. One material is shared by all four pieces, so editing
         // it changes every slot.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEDROCKARMOR", "survival_improvements:bedrock__", 1024, new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BEDROCKARMOR", "survival_improvements:bedrock__", 1024, new int[]{1024, 1024, 1024, 1024}, 100, null, 5f);
         // Each piece is built lazily by its supplier, with render index 0.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
             // Runs while the helmet is worn: base tick first, then the procedure. The helmet is
             // the only piece that calls the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                 super.onArmorTick(world, entity, itemstack);
                 // The procedure receives only the worn stack under "itemstack". No player, world
                 // or position is passed to it.
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
             }
         }.func_77655_b("bedrockarmorhelmet").setRegistryName("bedrockarmorhelmet").func_77637_a(MCreatorSurvivalimprovements.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
             }
         }.func_77655_b("bedrockarmorbody").setRegistryName("bedrockarmorbody").func_77637_a(MCreatorSurvivalimprovements.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
             }
         }.func_77655_b("bedrockarmorlegs").setRegistryName("bedrockarmorlegs").func_77637_a(MCreatorSurvivalimprovements.tab));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+        this.elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
             // Runs the same procedure as the helmet, but without calling the base onArmorTick.
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
             }
         }.func_77655_b("bedrockarmorboots").setRegistryName("bedrockarmorboots").func_77637_a(MCreatorSurvivalimprovements.tab));
     }

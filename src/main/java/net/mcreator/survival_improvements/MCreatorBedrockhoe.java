@@ -72,9 +72,9 @@ public class MCreatorBedrockhoe extends Elementssurvival_improvements.ModElement
                 // The stack is read after the base call, so it reflects anything the base use did
                 // to it.
                 ItemStack itemstack = entity.func_184586_b(hand);
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
                 return retval;
             }
 
@@ -82,9 +82,9 @@ public class MCreatorBedrockhoe extends Elementssurvival_improvements.ModElement
             // returned unchanged.
             public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
                 boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
                 return retval;
             }
         }.func_77655_b("bedrockhoe").setRegistryName("bedrockhoe").func_77637_a(MCreatorSurvivalimprovements.tab));

@@ -51,9 +51,9 @@ public class MCreatorBedrockpickaxe extends Elementssurvival_improvements.ModEle
             // and the base result is returned unchanged.
             public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
                 boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
                 return retval;
             }
         }.func_77655_b("bedrockpickaxe").setRegistryName("bedrockpickaxe").func_77637_a(MCreatorSurvivalimprovements.tab));

@@ -59,9 +59,9 @@ public class MCreatorBedrockshovel extends Elementssurvival_improvements.ModElem
                 // The stack is read after the base call, so it reflects anything the base use did
                 // to it.
                 ItemStack itemstack = entity.func_184586_b(hand);
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
                 return retval;
             }
 
@@ -69,9 +69,9 @@ public class MCreatorBedrockshovel extends Elementssurvival_improvements.ModElem
             // and the base result is returned unchanged.
             public boolean func_179218_a(ItemStack itemstack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
                 boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-                HashMap $_dependencies = new HashMap();
-                $_dependencies.put("itemstack", itemstack);
-                MCreatorBedrockitensp.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("itemstack", itemstack);
+                MCreatorBedrockitensp.executeProcedure(dependencies);
                 return retval;
             }
         }.func_77655_b("bedrockshovel").setRegistryName("bedrockshovel").func_77637_a(MCreatorSurvivalimprovements.tab));

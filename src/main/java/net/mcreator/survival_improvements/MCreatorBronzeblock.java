@@ -66,11 +66,11 @@ public class MCreatorBronzeblock extends Elementssurvival_improvements.ModElemen
 			func_149647_a(MCreatorSurvivalimprovements.tab);
 		}
 
-		public int func_180656_a(IBlockState iblockstate, IBlockAccess world, BlockPos pos, EnumFacing side) {
+		public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 			return this.red ? 15 : 0;
 		}
 
-		public int func_176211_b(IBlockState iblockstate, IBlockAccess world, BlockPos pos, EnumFacing side) {
+		public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 			return this.red ? 15 : 0;
 		}
 

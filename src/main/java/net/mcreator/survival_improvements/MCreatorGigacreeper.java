@@ -125,7 +125,7 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
@@ -151,12 +151,12 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 			int z = (int) field_70161_v;
 			// The procedure reads its inputs by these key names, so renaming a key here breaks its
 			// lookup.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorGigacreeperp.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorGigacreeperp.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -179,24 +179,24 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			int blockX = (int) field_70165_t;
+			int blockY = (int) field_70163_u;
+			int blockZ = (int) field_70161_v;
 			Random random = field_70146_Z;
 			// Runs once per living update, so one particle spawns each tick on both sides.
 			for (int l = 0; l < 1; ++l) {
 				// The position is the truncated block coordinate plus [0, 1). For entity x = -3.7,
-				// i = -3, so the particle lands in [-3, -2), not at the entity.
-				double d0 = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
-				int j1 = random.nextInt(2) * 2 - 1;
+				// blockX = -3, so the particle lands in [-3, -2), not at the entity.
+				double particleX = blockX + random.nextFloat();
+				double particleY = blockY + random.nextFloat();
+				double particleZ = blockZ + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// 0.0999999985098839 is 0.1f widened to double, so each velocity part lies in
 				// [-0.05, 0.05).
-				double d3 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
-				double d4 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
-				double d5 = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double velocityX = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				double velocityY = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				double velocityZ = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
 			}
 		}
 	}

@@ -110,7 +110,7 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
@@ -160,12 +160,12 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
 		}
 
-		public boolean func_70877_b(ItemStack par1ItemStack) {
+		public boolean func_70877_b(ItemStack stack) {
 			// A null stack is never accepted. Only the item is compared, so the stack's count has
 			// no effect.
-			if (par1ItemStack == null) {
+			if (stack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorFly.block, 1).func_77973_b() == par1ItemStack.func_77973_b()) {
+			} else if (new ItemStack(MCreatorFly.block, 1).func_77973_b() == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

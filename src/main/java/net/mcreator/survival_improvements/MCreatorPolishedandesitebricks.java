@@ -63,12 +63,12 @@ public class MCreatorPolishedandesitebricks extends Elementssurvival_improvement
 		}
 
 		@Override
-		public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+		public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 			return red ? 15 : 0;
 		}
 
 		@Override
-		public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+		public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
 			return red ? 15 : 0;
 		}
 

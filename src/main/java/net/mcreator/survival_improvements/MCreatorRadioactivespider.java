@@ -111,7 +111,7 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
       }
 
-      public SoundEvent func_184601_bQ(DamageSource ds) {
+      public SoundEvent func_184601_bQ(DamageSource source) {
          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
       }
 
@@ -150,9 +150,9 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
        */
       public void func_70100_b_(EntityPlayer entity) {
          super.func_70100_b_(entity);
-         HashMap<String, Object> $_dependencies = new HashMap();
-         $_dependencies.put("entity", entity);
-         MCreatorRadioactivespiderp.executeProcedure($_dependencies);
+         HashMap<String, Object> dependencies = new HashMap<>();
+         dependencies.put("entity", entity);
+         MCreatorRadioactivespiderp.executeProcedure(dependencies);
       }
 
       /**
@@ -185,22 +185,22 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
        */
       public void func_70636_d() {
          super.func_70636_d();
-         int i = (int)this.field_70165_t;
-         int j = (int)this.field_70163_u;
-         int k = (int)this.field_70161_v;
+         int blockX = (int)this.field_70165_t;
+         int blockY = (int)this.field_70163_u;
+         int blockZ = (int)this.field_70161_v;
          Random random = this.field_70146_Z;
 
          for(int l = 0; l < 4; ++l) {
             // Example: x = 10.7 truncates to 10, so the particle x falls in [10, 11).
-            double d0 = i + random.nextFloat();
-            double d1 = j + random.nextFloat();
-            double d2 = k + random.nextFloat();
-            int i1 = random.nextInt(2) * 2 - 1;
+            double particleX = blockX + random.nextFloat();
+            double particleY = blockY + random.nextFloat();
+            double particleZ = blockZ + random.nextFloat();
+            int sign = random.nextInt(2) * 2 - 1;
             // Each velocity component lies in roughly [-0.5, 0.5).
-            double d3 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-            double d4 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-            double d5 = (random.nextFloat() - 0.5D) * 0.999999998509884D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+            double velocityX = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+            double velocityY = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+            double velocityZ = (random.nextFloat() - 0.5D) * 0.999999998509884D;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, particleX, particleY, particleZ, velocityX, velocityY, velocityZ, new int[0]);
          }
 
       }

@@ -59,11 +59,11 @@ public class MCreatorRubyblock extends Elementssurvival_improvements.ModElement 
          this.func_149647_a(MCreatorSurvivalimprovements.tab);
       }
 
-      public int func_180656_a(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+      public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
          return this.red ? 15 : 0;
       }
 
-      public int func_176211_b(IBlockState state, IBlockAccess baccess, BlockPos pos, EnumFacing side) {
+      public int func_176211_b(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
          return this.red ? 15 : 0;
       }
 
