@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -116,7 +115,7 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150335_W, 1).func_77973_b();
+			return Item.func_150898_a(Blocks.field_150335_W);
 		}
 
 		@Override
@@ -191,8 +190,7 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 				double particleY = blockY + random.nextFloat();
 				double particleZ = blockZ + random.nextFloat();
 				int sign = random.nextInt(2) * 2 - 1;
-				// 0.0999999985098839 is 0.1f widened to double, so each velocity part lies in
-				// [-0.05, 0.05).
+				// Each velocity part lies in roughly [-0.05, 0.05).
 				double velocityX = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
 				double velocityY = (random.nextFloat() - 0.5d) * 0.0999999985098839D;
 				double velocityZ = (random.nextFloat() - 0.5d) * 0.0999999985098839D;

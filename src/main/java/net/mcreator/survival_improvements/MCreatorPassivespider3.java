@@ -88,7 +88,7 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// MCreatorFly.block is read every time an entity is built, so it must already be
 			// filled by then.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, new ItemStack(MCreatorFly.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, MCreatorFly.block, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
@@ -96,11 +96,8 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			return EnumCreatureAttribute.ARTHROPOD;
 		}
 
-		/**
-		 * A throwaway one-item stack, built only to get its item.
-		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151007_F, 1).func_77973_b();
+			return Items.field_151007_F;
 		}
 
 		@Override
@@ -165,7 +162,7 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			// no effect.
 			if (stack == null) {
 				return false;
-			} else if (new ItemStack(MCreatorFly.block, 1).func_77973_b() == stack.func_77973_b()) {
+			} else if (MCreatorFly.block == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

@@ -22,7 +22,6 @@ import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
@@ -41,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorRadioactivespider extends Elementssurvival_improvements.ModElement {
    /**
-    * Matches the literal 1 passed to id(...) in initElements.
+    * The network id that initElements registers this entity under.
     */
    public static final int ENTITYID = 1;
    public static final int ENTITYID_RANGED = 2;
@@ -53,7 +52,7 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
    public void initElements() {
       // Tracker arguments: range 64 blocks, update every tick, with velocity updates sent to
       // clients.
-      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorRadioactivespider.EntityCustom.class).id(new ResourceLocation("survival_improvements", "radioactivespider"), 1).name("radioactivespider").tracker(64, 1, true).build());
+      this.elements.entities.add(() -> EntityEntryBuilder.create().entity(MCreatorRadioactivespider.EntityCustom.class).id(new ResourceLocation("survival_improvements", "radioactivespider"), ENTITYID).name("radioactivespider").tracker(64, 1, true).build());
    }
 
    @SideOnly(Side.CLIENT)
@@ -104,7 +103,7 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
       }
 
       protected Item func_146068_u() {
-         return (new ItemStack(Items.field_151007_F, 1)).func_77973_b();
+         return Items.field_151007_F;
       }
 
       public SoundEvent func_184639_G() {
