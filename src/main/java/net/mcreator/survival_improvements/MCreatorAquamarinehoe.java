@@ -22,10 +22,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorAquamarinehoe extends Elementssurvival_improvements.ModElement {
 	/**
-	 * Named block but holds the hoe item; Forge injects it after item registration.
+	 * The hoe item; Forge injects it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:aquamarinehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAquamarinehoe(Elementssurvival_improvements instance) {
 		super(instance, 37);
@@ -63,6 +63,6 @@ public class MCreatorAquamarinehoe extends Elementssurvival_improvements.ModElem
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder being filled by item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:aquamarinehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:aquamarinehoe", "inventory"));
 	}
 }

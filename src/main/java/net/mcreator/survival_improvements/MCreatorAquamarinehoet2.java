@@ -22,10 +22,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorAquamarinehoet2 extends Elementssurvival_improvements.ModElement {
 	/**
-	 * Named block but holds the hoe item; Forge injects it after item registration.
+	 * The hoe item; Forge injects it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:aquamarinehoet2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAquamarinehoet2(Elementssurvival_improvements instance) {
 		super(instance, 45);
@@ -64,6 +64,6 @@ public class MCreatorAquamarinehoet2 extends Elementssurvival_improvements.ModEl
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Depends on the holder being filled by item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:aquamarinehoet2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:aquamarinehoet2", "inventory"));
 	}
 }

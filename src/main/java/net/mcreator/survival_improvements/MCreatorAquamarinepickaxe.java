@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorAquamarinepickaxe extends Elementssurvival_improvements.ModElement {
 	@GameRegistry.ObjectHolder("survival_improvements:aquamarinepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAquamarinepickaxe(Elementssurvival_improvements instance) {
 		super(instance, 34);
@@ -46,6 +46,6 @@ public class MCreatorAquamarinepickaxe extends Elementssurvival_improvements.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:aquamarinepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:aquamarinepickaxe", "inventory"));
 	}
 }

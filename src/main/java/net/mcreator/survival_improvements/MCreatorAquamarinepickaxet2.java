@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorAquamarinepickaxet2 extends Elementssurvival_improvements.ModElement {
 	@GameRegistry.ObjectHolder("survival_improvements:aquamarinepickaxet2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAquamarinepickaxet2(Elementssurvival_improvements instance) {
 		super(instance, 42);
@@ -46,6 +46,6 @@ public class MCreatorAquamarinepickaxet2 extends Elementssurvival_improvements.M
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:aquamarinepickaxet2", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:aquamarinepickaxet2", "inventory"));
 	}
 }

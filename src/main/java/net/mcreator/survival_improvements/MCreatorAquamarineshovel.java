@@ -21,7 +21,7 @@ public class MCreatorAquamarineshovel extends Elementssurvival_improvements.ModE
      * it only after items are registered.
      */
     @GameRegistry.ObjectHolder("survival_improvements:aquamarineshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorAquamarineshovel(Elementssurvival_improvements instance) {
         super(instance, 36);
@@ -52,6 +52,6 @@ public class MCreatorAquamarineshovel extends Elementssurvival_improvements.ModE
      */
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:aquamarineshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:aquamarineshovel", "inventory"));
     }
 }

@@ -21,7 +21,7 @@ public class MCreatorAquamarineshovelt2 extends Elementssurvival_improvements.Mo
      * it only after items are registered.
      */
     @GameRegistry.ObjectHolder("survival_improvements:aquamarineshovelt2")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorAquamarineshovelt2(Elementssurvival_improvements instance) {
         super(instance, 44);
@@ -52,6 +52,6 @@ public class MCreatorAquamarineshovelt2 extends Elementssurvival_improvements.Mo
      */
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:aquamarineshovelt2", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:aquamarineshovelt2", "inventory"));
     }
 }

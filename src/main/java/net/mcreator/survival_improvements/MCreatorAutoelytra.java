@@ -14,7 +14,7 @@ public class MCreatorAutoelytra extends Elementssurvival_improvements.ModElement
 	 * A player who carries it may fly. Null until Forge injects the registered item after the item registry event.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:autoelytra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAutoelytra(Elementssurvival_improvements instance) {
 		super(instance, 345);
@@ -29,6 +29,6 @@ public class MCreatorAutoelytra extends Elementssurvival_improvements.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:autoelytra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:autoelytra", "inventory"));
 	}
 }

@@ -47,7 +47,7 @@ public class MCreatorAutoelytrap extends Elementssurvival_improvements.ModElemen
         if (entity instanceof EntityPlayer && !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
             ((EntityPlayer) entity).field_71075_bZ.field_75101_c =
                     entity instanceof EntityPlayer
-                            ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAutoelytra.block, 1)) : false;
+                            ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAutoelytra.item, 1)) : false;
         }
     }
 }

@@ -33,7 +33,7 @@ public class MCreatorBedrockhoe extends Elementssurvival_improvements.ModElement
      * Forge fills this field with the registered item. It stays null until registration.
      */
     @GameRegistry.ObjectHolder("survival_improvements:bedrockhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorBedrockhoe(Elementssurvival_improvements instance) {
         super(instance, 93);
@@ -96,6 +96,6 @@ public class MCreatorBedrockhoe extends Elementssurvival_improvements.ModElement
      */
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:bedrockhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:bedrockhoe", "inventory"));
     }
 }

@@ -24,7 +24,7 @@ public class MCreatorBedrockpickaxe extends Elementssurvival_improvements.ModEle
      * Forge fills this field with the registered item. It stays null until registration.
      */
     @GameRegistry.ObjectHolder("survival_improvements:bedrockpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorBedrockpickaxe(Elementssurvival_improvements instance) {
         super(instance, 90);
@@ -65,6 +65,6 @@ public class MCreatorBedrockpickaxe extends Elementssurvival_improvements.ModEle
      */
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:bedrockpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:bedrockpickaxe", "inventory"));
     }
 }

@@ -28,7 +28,7 @@ public class MCreatorBedrockshovel extends Elementssurvival_improvements.ModElem
      * Forge fills this field with the registered item. It stays null until registration.
      */
     @GameRegistry.ObjectHolder("survival_improvements:bedrockshovel")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorBedrockshovel(Elementssurvival_improvements instance) {
         super(instance, 92);
@@ -83,6 +83,6 @@ public class MCreatorBedrockshovel extends Elementssurvival_improvements.ModElem
      */
     @SideOnly(Side.CLIENT)
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:bedrockshovel", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:bedrockshovel", "inventory"));
     }
 }

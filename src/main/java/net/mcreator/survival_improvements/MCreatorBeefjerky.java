@@ -18,7 +18,7 @@ public class MCreatorBeefjerky extends Elementssurvival_improvements.ModElement 
 	 * null, so it must not be read during construction or initElements.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:beefjerky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBeefjerky(Elementssurvival_improvements instance) {
 		super(instance, 197);
 
@@ -36,7 +36,7 @@ public class MCreatorBeefjerky extends Elementssurvival_improvements.ModElement 
 	public void registerModels(ModelRegistryEvent event) {
 		// Metadata 0 is mapped to the "inventory" variant; client only, so it must not run on a
 		// dedicated server.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:beefjerky", "inventory"));
 	}
 

@@ -15,7 +15,7 @@ public class MCreatorBeefjerkyr1 extends Elementssurvival_improvements.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, after registration, so both holder fields are filled. One input smelts
 		// into one jerky and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCookedflesh.block, 1),
-				new ItemStack(MCreatorBeefjerky.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCookedflesh.item, 1),
+				new ItemStack(MCreatorBeefjerky.item, 1), 1.0F);
 	}
 }

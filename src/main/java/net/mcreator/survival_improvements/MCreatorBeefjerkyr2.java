@@ -17,6 +17,6 @@ public class MCreatorBeefjerkyr2 extends Elementssurvival_improvements.ModElemen
 		// One of several furnace recipes that all produce jerky. Each smelt turns one input into
 		// one jerky and gives 1.0 experience.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151157_am, 1),
-				new ItemStack(MCreatorBeefjerky.block, 1), 1.0F);
+				new ItemStack(MCreatorBeefjerky.item, 1), 1.0F);
 	}
 }

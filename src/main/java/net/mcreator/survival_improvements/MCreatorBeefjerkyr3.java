@@ -17,6 +17,6 @@ public class MCreatorBeefjerkyr3 extends Elementssurvival_improvements.ModElemen
 		// Another input that smelts into jerky. Each smelt turns one input into one jerky and
 		// gives 1.0 experience per item.
 		GameRegistry.addSmelting(new ItemStack(Items.field_151083_be, 1),
-				new ItemStack(MCreatorBeefjerky.block, 1), 1.0F);
+				new ItemStack(MCreatorBeefjerky.item, 1), 1.0F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorBronzedust extends Elementssurvival_improvements.ModElement
 	 * Smelts into a bronze nugget. Null until Forge injects the registered item after the item registry event.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:bronzedust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzedust(Elementssurvival_improvements instance) {
 		super(instance, 135);
@@ -29,6 +29,6 @@ public class MCreatorBronzedust extends Elementssurvival_improvements.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:bronzedust", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:bronzedust", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorBronzehoe extends Elementssurvival_improvements.ModElement {
 	@GameRegistry.ObjectHolder("survival_improvements:bronzehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBronzehoe(Elementssurvival_improvements instance) {
 		super(instance, 149);
 
@@ -60,7 +60,7 @@ public class MCreatorBronzehoe extends Elementssurvival_improvements.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:bronzehoe", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorBronzenugget extends Elementssurvival_improvements.ModEleme
 	 * Smelted from bronze dust. Null until Forge injects the registered item after the item registry event.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:bronzenugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBronzenugget(Elementssurvival_improvements instance) {
 		super(instance, 136);
@@ -29,6 +29,6 @@ public class MCreatorBronzenugget extends Elementssurvival_improvements.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:bronzenugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:bronzenugget", "inventory"));
 	}
 }

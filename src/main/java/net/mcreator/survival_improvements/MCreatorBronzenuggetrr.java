@@ -15,7 +15,7 @@ public class MCreatorBronzenuggetrr extends Elementssurvival_improvements.ModEle
 	public void init(FMLInitializationEvent event) {
 		// Runs in init, once the holder fields are filled. Each smelt turns one dust into one
 		// nugget and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBronzedust.block, 1),
-				new ItemStack(MCreatorBronzenugget.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBronzedust.item, 1),
+				new ItemStack(MCreatorBronzenugget.item, 1), 1.0F);
 	}
 }

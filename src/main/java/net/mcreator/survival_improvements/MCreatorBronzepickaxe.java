@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorBronzepickaxe extends Elementssurvival_improvements.ModElement {
 	@GameRegistry.ObjectHolder("survival_improvements:bronzepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBronzepickaxe(Elementssurvival_improvements instance) {
 		super(instance, 146);
 
@@ -47,7 +47,7 @@ public class MCreatorBronzepickaxe extends Elementssurvival_improvements.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:bronzepickaxe", "inventory"));
 	}
 }

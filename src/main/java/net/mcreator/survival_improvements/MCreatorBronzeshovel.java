@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementssurvival_improvements.ModElement.Tag
 public class MCreatorBronzeshovel extends Elementssurvival_improvements.ModElement {
 	@GameRegistry.ObjectHolder("survival_improvements:bronzeshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBronzeshovel(Elementssurvival_improvements instance) {
 		super(instance, 148);
 
@@ -47,7 +47,7 @@ public class MCreatorBronzeshovel extends Elementssurvival_improvements.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:bronzeshovel", "inventory"));
 	}
 }

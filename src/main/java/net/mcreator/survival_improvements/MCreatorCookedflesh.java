@@ -14,7 +14,7 @@ public class MCreatorCookedflesh extends Elementssurvival_improvements.ModElemen
 	 * Smelts into beef jerky. Null until Forge injects the registered item after the item registry event.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:cookedflesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCookedflesh(Elementssurvival_improvements instance) {
 		super(instance, 196);
@@ -29,6 +29,6 @@ public class MCreatorCookedflesh extends Elementssurvival_improvements.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:cookedflesh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:cookedflesh", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorEngineerhoet4 extends Elementssurvival_improvements.ModElem
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineerhoet4")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEngineerhoet4(Elementssurvival_improvements instance) {
 		super(instance, 177);
@@ -66,7 +66,7 @@ public class MCreatorEngineerhoet4 extends Elementssurvival_improvements.ModElem
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:engineerhoet4", "inventory"));
 	}
 }

@@ -26,7 +26,7 @@ public class MCreatorEngineerhoet6 extends Elementssurvival_improvements.ModElem
 	 * after registration.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineerhoet6")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEngineerhoet6(Elementssurvival_improvements instance) {
 		super(instance, 191);
@@ -66,7 +66,7 @@ public class MCreatorEngineerhoet6 extends Elementssurvival_improvements.ModElem
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:engineerhoet6", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorEngineerpickaxe extends Elementssurvival_improvements.ModEl
 	 * Injected by Forge after registration and null until then.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineerpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEngineerpickaxe(Elementssurvival_improvements instance) {
 		super(instance, 153);
@@ -49,7 +49,7 @@ public class MCreatorEngineerpickaxe extends Elementssurvival_improvements.ModEl
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:engineerpickaxe", "inventory"));
 	}
 }

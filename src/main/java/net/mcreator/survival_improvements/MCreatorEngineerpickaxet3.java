@@ -20,7 +20,7 @@ public class MCreatorEngineerpickaxet3 extends Elementssurvival_improvements.Mod
 	 * Injected by Forge after registration and null until then.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineerpickaxet3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEngineerpickaxet3(Elementssurvival_improvements instance) {
 		super(instance, 167);
@@ -51,7 +51,7 @@ public class MCreatorEngineerpickaxet3 extends Elementssurvival_improvements.Mod
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:engineerpickaxet3", "inventory"));
 	}
 }

@@ -20,7 +20,7 @@ public class MCreatorEngineerpickaxet5 extends Elementssurvival_improvements.Mod
 	 * Injected by Forge after registration and null until then.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineerpickaxet5")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorEngineerpickaxet5(Elementssurvival_improvements instance) {
 		super(instance, 181);
@@ -50,7 +50,7 @@ public class MCreatorEngineerpickaxet5 extends Elementssurvival_improvements.Mod
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:engineerpickaxet5", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorEngineershovel extends Elementssurvival_improvements.ModEle
 	 * must match setRegistryName and the model location.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEngineershovel(Elementssurvival_improvements instance) {
 		super(instance, 155);
 	}
@@ -50,6 +50,6 @@ public class MCreatorEngineershovel extends Elementssurvival_improvements.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:engineershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:engineershovel", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorEngineershovelt4 extends Elementssurvival_improvements.ModE
 	 * the model location.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineershovelt4")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEngineershovelt4(Elementssurvival_improvements instance) {
 		super(instance, 176);
 	}
@@ -49,6 +49,6 @@ public class MCreatorEngineershovelt4 extends Elementssurvival_improvements.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:engineershovelt4", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:engineershovelt4", "inventory"));
 	}
 }

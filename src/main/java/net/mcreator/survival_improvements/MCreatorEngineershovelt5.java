@@ -25,7 +25,7 @@ public class MCreatorEngineershovelt5 extends Elementssurvival_improvements.ModE
 	 * the model location.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:engineershovelt5")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorEngineershovelt5(Elementssurvival_improvements instance) {
 		super(instance, 183);
 	}
@@ -50,6 +50,6 @@ public class MCreatorEngineershovelt5 extends Elementssurvival_improvements.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:engineershovelt5", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:engineershovelt5", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorFly extends Elementssurvival_improvements.ModElement {
 	 * What the passive spider follows and breeds with. Null until Forge injects the registered item after the item registry event.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:fly")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFly(Elementssurvival_improvements instance) {
 		super(instance, 209);
@@ -29,6 +29,6 @@ public class MCreatorFly extends Elementssurvival_improvements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:fly", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:fly", "inventory"));
 	}
 }

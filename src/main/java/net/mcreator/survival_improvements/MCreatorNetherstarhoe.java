@@ -26,7 +26,7 @@ public class MCreatorNetherstarhoe extends Elementssurvival_improvements.ModElem
 	 * must match the registry name set below; until then it is null.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:netherstarhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorNetherstarhoe(Elementssurvival_improvements instance) {
 		super(instance, 73);
@@ -64,8 +64,8 @@ public class MCreatorNetherstarhoe extends Elementssurvival_improvements.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// block is null until the holder is filled, so this must run after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		// item is null until the holder is filled, so this must run after registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("survival_improvements:netherstarhoe", "inventory"));
 	}
 }

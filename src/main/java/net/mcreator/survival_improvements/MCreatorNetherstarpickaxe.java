@@ -21,7 +21,7 @@ public class MCreatorNetherstarpickaxe extends Elementssurvival_improvements.Mod
 	 * registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:netherstarpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherstarpickaxe(Elementssurvival_improvements instance) {
 		super(instance, 70);
 	}
@@ -49,6 +49,6 @@ public class MCreatorNetherstarpickaxe extends Elementssurvival_improvements.Mod
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:netherstarpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:netherstarpickaxe", "inventory"));
 	}
 }

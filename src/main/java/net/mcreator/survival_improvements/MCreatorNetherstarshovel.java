@@ -21,7 +21,7 @@ public class MCreatorNetherstarshovel extends Elementssurvival_improvements.ModE
 	 * registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("survival_improvements:netherstarshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorNetherstarshovel(Elementssurvival_improvements instance) {
 		super(instance, 72);
 	}
@@ -48,6 +48,6 @@ public class MCreatorNetherstarshovel extends Elementssurvival_improvements.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("survival_improvements:netherstarshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("survival_improvements:netherstarshovel", "inventory"));
 	}
 }

@@ -86,9 +86,9 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			// This goes into field_70715_bh, not field_70714_bg, so its priority 5 is weighed only
 			// against tasks in that list.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
-			// MCreatorFly.block is read every time an entity is built, so it must already be
+			// MCreatorFly.item is read every time an entity is built, so it must already be
 			// filled by then.
-			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, MCreatorFly.block, false));
+			this.field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1.0D, MCreatorFly.item, false));
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
@@ -162,7 +162,7 @@ public class MCreatorPassivespider3 extends Elementssurvival_improvements.ModEle
 			// no effect.
 			if (stack == null) {
 				return false;
-			} else if (MCreatorFly.block == stack.func_77973_b()) {
+			} else if (MCreatorFly.item == stack.func_77973_b()) {
 				return true;
 			}
 			return false;

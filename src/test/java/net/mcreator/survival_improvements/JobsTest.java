@@ -165,10 +165,10 @@ class JobsTest extends Game {
 
 	@Test
 	void bedrockGearDoesNotWearOut() {
-		ItemStack pickaxe = new ItemStack(MCreatorBedrockpickaxe.block, 1);
+		ItemStack pickaxe = new ItemStack(MCreatorBedrockpickaxe.item, 1);
 		assertTrue(pickaxe.func_77973_b().func_179218_a(pickaxe, world, null, new BlockPos(1, 2, 3), player));
 		assertEquals(0, pickaxe.func_77952_i());
-		for (Item tool : new Item[]{MCreatorBedrockshovel.block, MCreatorBedrockhoe.block}) {
+		for (Item tool : new Item[]{MCreatorBedrockshovel.item, MCreatorBedrockhoe.item}) {
 			ItemStack stack = new ItemStack(tool, 1);
 			stack.func_77964_b(5);
 			player.func_184611_a(EnumHand.MAIN_HAND, stack);
@@ -185,7 +185,7 @@ class JobsTest extends Game {
 
 	@Test
 	void beefJerkyIsFood() {
-		ItemFood jerky = (ItemFood) MCreatorBeefjerky.block;
+		ItemFood jerky = (ItemFood) MCreatorBeefjerky.item;
 		assertEquals(Arrays.asList(7, 0.3F, true, 64), Arrays.asList(jerky.healAmount, jerky.saturationModifier, jerky.isWolfsFavoriteMeat,
 				jerky.maxStackSize));
 		assertEquals(EnumAction.EAT, jerky.func_77661_b(new ItemStack(jerky, 1)));
@@ -193,10 +193,10 @@ class JobsTest extends Game {
 
 	@Test
 	void smeltingRecipes() {
-		for (Item flesh : new Item[]{MCreatorCookedflesh.block, Items.field_151157_am, Items.field_151083_be, Items.field_151077_bg,
+		for (Item flesh : new Item[]{MCreatorCookedflesh.item, Items.field_151157_am, Items.field_151083_be, Items.field_151077_bg,
 				Items.field_179559_bp, Items.field_179557_bn})
-			assertSame(MCreatorBeefjerky.block, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(flesh, 1)).func_77973_b());
-		assertSame(MCreatorBronzenugget.block, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorBronzedust.block, 1)).func_77973_b());
+			assertSame(MCreatorBeefjerky.item, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(flesh, 1)).func_77973_b());
+		assertSame(MCreatorBronzenugget.item, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorBronzedust.item, 1)).func_77973_b());
 		assertEquals(7, FurnaceRecipes.func_77602_a().recipes.size());
 		FurnaceRecipes.func_77602_a().recipes.forEach(recipe -> assertEquals(1.0F, recipe.experience));
 	}
@@ -244,8 +244,8 @@ class JobsTest extends Game {
 		assertEntry("passivespider3", MCreatorPassivespider3.EntityCustom.class, 7, EnumCreatureType.CREATURE, 3, 6, 35);
 		MCreatorPassivespider3.EntityCustom spider = new MCreatorPassivespider3.EntityCustom(world);
 		assertTrue(spider.field_70714_bg.taskEntries.stream().map(entry -> entry.action)
-				.anyMatch(task -> task instanceof EntityAITempt && ((EntityAITempt) task).temptItem == MCreatorFly.block));
-		assertTrue(spider.func_70877_b(new ItemStack(MCreatorFly.block, 3)));
+				.anyMatch(task -> task instanceof EntityAITempt && ((EntityAITempt) task).temptItem == MCreatorFly.item));
+		assertTrue(spider.func_70877_b(new ItemStack(MCreatorFly.item, 3)));
 		assertTrue(spider.func_90011_a(new MCreatorPassivespider3.EntityCustom(world)) instanceof MCreatorPassivespider3.EntityCustom);
 		assertFalse(spider.func_70097_a(DamageSource.field_76379_h, 5));
 	}
@@ -281,7 +281,7 @@ class JobsTest extends Game {
 	@Test
 	void autoElytraLetsItsCarrierFly() {
 		EntityPlayer walker = new EntityPlayer(world);
-		player.field_71071_by.field_70462_a.add(new ItemStack(MCreatorAutoelytra.block, 1));
+		player.field_71071_by.field_70462_a.add(new ItemStack(MCreatorAutoelytra.item, 1));
 		EntityPlayer creative = new EntityPlayer(world);
 		walker.field_71075_bZ.field_75101_c = creative.field_71075_bZ.field_75101_c = creative.field_71075_bZ.field_75098_d = true;
 		for (EntityPlayer ticked : new EntityPlayer[]{player, walker, creative})

@@ -103,7 +103,7 @@ class RulesTest extends Game {
 
 	@Test
 	void autoElytraFlagClearsOnceTheItemIsGone() {
-		player.field_71071_by.field_70462_a.add(new ItemStack(MCreatorAutoelytra.block, 1));
+		player.field_71071_by.field_70462_a.add(new ItemStack(MCreatorAutoelytra.item, 1));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		player.field_71071_by.field_70462_a.clear();
