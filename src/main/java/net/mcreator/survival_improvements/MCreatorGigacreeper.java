@@ -189,6 +189,7 @@ public class MCreatorGigacreeper extends Elementssurvival_improvements.ModElemen
 				double particleX = blockX + random.nextFloat();
 				double particleY = blockY + random.nextFloat();
 				double particleZ = blockZ + random.nextFloat();
+				// Not used; it still draws from the random source, so the velocities below stay as they were.
 				int sign = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in roughly [-0.05, 0.05).
 				double velocityX = (random.nextFloat() - 0.5d) * 0.0999999985098839D;

@@ -194,6 +194,7 @@ public class MCreatorRadioactivespider extends Elementssurvival_improvements.Mod
             double particleX = blockX + random.nextFloat();
             double particleY = blockY + random.nextFloat();
             double particleZ = blockZ + random.nextFloat();
+            // Not used; it still draws from the random source, so the velocities below stay as they were.
             int sign = random.nextInt(2) * 2 - 1;
             // Each velocity component lies in roughly [-0.5, 0.5).
             double velocityX = (random.nextFloat() - 0.5D) * 0.999999998509884D;

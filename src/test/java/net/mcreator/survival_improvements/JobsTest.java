@@ -52,7 +52,7 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 3 to 14, each through the mod as the loader started it on a client. */
+/** What the mod offers in play, each through the mod as the loader started it on a client. */
 class JobsTest extends Game {
 
 	@Test

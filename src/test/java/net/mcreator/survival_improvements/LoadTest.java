@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Job 1: the mod loads on a client. */
+/** The mod loads on a client. */
 class LoadTest {
 	@Test
 	void loadsOnAClient() throws Exception {

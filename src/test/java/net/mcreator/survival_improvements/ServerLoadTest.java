@@ -11,7 +11,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Job 2: the mod loads on a dedicated server, with its server proxy and no model or renderer step. */
+/** The mod loads on a dedicated server, with its server proxy and no model or renderer step. */
 class ServerLoadTest {
 	@Test
 	void loadsOnADedicatedServer() throws Exception {
